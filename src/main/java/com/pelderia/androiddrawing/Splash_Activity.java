@@ -3,6 +3,7 @@ package com.pelderia.androiddrawing;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.Window;
 
 import com.aldianmobile.learntodraw3d.R;
@@ -47,6 +48,12 @@ public class Splash_Activity extends Activity {
 		}
 	  };
 	  splashThread.start();
+	}
+	
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		active=false;
+		return true;
 	}
 	
 	
