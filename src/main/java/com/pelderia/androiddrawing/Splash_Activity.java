@@ -39,9 +39,9 @@ public class Splash_Activity extends Activity {
 				}
 			}finally{
 				// This runs in finally, so MainActivity starts and the splash closes even when the
-				// wait is cut short or throws.
+				// wait is cut short or throws, unless the user has left the splash.
 				Intent i=new Intent(getApplicationContext(),MainActivity.class);
-				startActivity(i);
+				if(!isFinishing())startActivity(i);
 				finish();
 				
 			}

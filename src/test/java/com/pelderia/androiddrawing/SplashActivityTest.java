@@ -22,4 +22,13 @@ public class SplashActivityTest {
 		assertEquals(MainActivity.class.getName(),shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
+
+	@Test
+	public void backBeforeTheWaitEndsOpensNothing() throws Exception {
+		Splash_Activity splash=Robolectric.setupActivity(Splash_Activity.class);
+		splash.onBackPressed();
+		splash.splashTime=0;
+		Thread.sleep(500);
+		assertNull(shadowOf(splash).peekNextStartedActivity());
+	}
 }
