@@ -29,9 +29,9 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		screens=(ViewAnimator)findViewById(R.id.screens);
-		drawing=(ImageView)findViewById(R.id.drawing);
-		GridView grid=(GridView)findViewById(R.id.grid);
+		screens=findViewById(R.id.screens);
+		drawing=findViewById(R.id.drawing);
+		GridView grid=findViewById(R.id.grid);
 		grid.setAdapter(new BaseAdapter(){
 			public int getCount(){
 				return Image_Arrays.icons.length;
